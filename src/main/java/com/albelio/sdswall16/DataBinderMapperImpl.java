@@ -43,11 +43,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(6);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "wallpaper");
-            sKeys.put(2, "viewmodel");
-            sKeys.put(3, "wallpaperModel");
-            sKeys.put(4, "title");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.wallpaper, "wallpaper");
+            sKeys.put(BR.viewmodel, "viewmodel");
+            sKeys.put(BR.wallpaperModel, "wallpaperModel");
+            sKeys.put(BR.title, "title");
         }
     }
 
@@ -59,25 +59,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(6);
 
         static {
-            sKeys.put("layout/activity_wallpaper_0", Integer.valueOf(R.layout.activity_wallpaper));
-            sKeys.put("layout/fragment_all_wallpapers_0", Integer.valueOf(R.layout.fragment_all_wallpapers));
-            sKeys.put("layout/fragment_categories_0", Integer.valueOf(R.layout.fragment_categories));
-            sKeys.put("layout/fragment_wallpaper_0", Integer.valueOf(R.layout.fragment_wallpaper));
-            sKeys.put("layout/item_label_0", Integer.valueOf(R.layout.item_label));
-            sKeys.put("layout/item_wallpaper_0", Integer.valueOf(R.layout.item_wallpaper));
+            sKeys.put("layout/activity_wallpaper_0", R.layout.activity_wallpaper);
+            sKeys.put("layout/fragment_all_wallpapers_0", R.layout.fragment_all_wallpapers);
+            sKeys.put("layout/fragment_categories_0", R.layout.fragment_categories);
+            sKeys.put("layout/fragment_wallpaper_0", R.layout.fragment_wallpaper);
+            sKeys.put("layout/item_label_0", R.layout.item_label);
+            sKeys.put("layout/item_wallpaper_0", R.layout.item_wallpaper);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_wallpapers, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpaper, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper, LAYOUT_ACTIVITYWALLPAPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_wallpapers, LAYOUT_FRAGMENTALLWALLPAPERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpaper, LAYOUT_FRAGMENTWALLPAPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout id yields 0, which skips the switch and falls through to return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -88,34 +88,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYWALLPAPER:
                     // The tag must match this layout exactly; any other tag throws with the
                     // received value in the message.
                     if ("layout/activity_wallpaper_0".equals(tag)) {
                         return new ActivityWallpaperBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallpaper is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_FRAGMENTALLWALLPAPERS:
                     if ("layout/fragment_all_wallpapers_0".equals(tag)) {
                         return new FragmentAllWallpapersBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_all_wallpapers is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_FRAGMENTCATEGORIES:
                     if ("layout/fragment_categories_0".equals(tag)) {
                         return new FragmentCategoriesBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_FRAGMENTWALLPAPER:
                     if ("layout/fragment_wallpaper_0".equals(tag)) {
                         return new FragmentWallpaperBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wallpaper is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ITEMLABEL:
                     if ("layout/item_label_0".equals(tag)) {
                         return new ItemLabelBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ITEMWALLPAPER:
                     if ("layout/item_wallpaper_0".equals(tag)) {
                         return new ItemWallpaperBindingImpl(bindingComponent, view);
                     }
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays and unknown layout ids return null before any view is touched.
         if (views == null || views.length == 0) {
@@ -141,23 +141,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         // A null tag and an unknown tag both map to 0, the same "not found" value the internal
         // lookup uses.
-        if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
+        if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return layoutId;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 fits the single dependency, the base adapters mapper.
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
