@@ -61,9 +61,9 @@ public class AllWallpapersFragmentDirections {
                 // A null value takes the Parcelable branch and is stored as a null entry. The
                 // exception below depends only on WallpaperModel's type, never on the value.
                 if (Parcelable.class.isAssignableFrom(WallpaperModel.class) || wallpaper == null) {
-                    bundle.putParcelable("wallpaper", (Parcelable) Parcelable.class.cast(wallpaper));
+                    bundle.putParcelable("wallpaper", Parcelable.class.cast(wallpaper));
                 } else if (Serializable.class.isAssignableFrom(WallpaperModel.class)) {
-                    bundle.putSerializable("wallpaper", (Serializable) Serializable.class.cast(wallpaper));
+                    bundle.putSerializable("wallpaper", Serializable.class.cast(wallpaper));
                 } else {
                     throw new UnsupportedOperationException(WallpaperModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
